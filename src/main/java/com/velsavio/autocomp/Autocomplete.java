@@ -16,6 +16,8 @@ public class Autocomplete {
         Arrays.sort(terms, Term.byPrefixOrder(prefix.length()));
         
         int start = BinarySearchDeluxe.firstIndexOf(terms, new Term(prefix, 0.0), Term.byPrefixOrder(prefix.length()));
+        if(start == -1)
+            return new Term[0];
         int end = BinarySearchDeluxe.lastIndexOf(terms, new Term(prefix, 0.0), Term.byPrefixOrder(prefix.length()));
         Term[] result = Arrays.copyOfRange(terms, start, end + 1); // plus 1 because the upper limit is exclusive
         

@@ -18,4 +18,10 @@ public class AutocompleteTest {
     public void numberOfMatchesCountsThem() {
         assertEquals(4, new Autocomplete(terms).numberOfMatches("c"));
     }
+    
+    @Test
+    public void noMatchesGiveAnEmptyArray() {
+        assertEquals(0, new Autocomplete(terms).numberOfMatches("zz"));
+        assertEquals(0, new Autocomplete(new Term[0]).allMatches("a").length);
+    }
 }
