@@ -20,6 +20,7 @@ public class Autocomplete {
             return new Term[0];
         int end = BinarySearchDeluxe.lastIndexOf(terms, new Term(prefix, 0.0), Term.byPrefixOrder(prefix.length()));
         Term[] result = Arrays.copyOfRange(terms, start, end + 1); // plus 1 because the upper limit is exclusive
+        Arrays.sort(result, Term.byReverseWeightOrder());
         
         return result;
         

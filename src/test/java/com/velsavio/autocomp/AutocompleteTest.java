@@ -11,12 +11,12 @@ public class AutocompleteTest {
     
     @Test
     public void allMatchesListsTermsStartingWithPrefix() {
-        assertEquals("[5.0   cat, 3.0   car, 1.0   ca]", Arrays.toString(new Autocomplete(terms).allMatches("ca")));
+        assertEquals("[5.0   cat, 3.0   car, 2.0   c, 1.0   ca]", Arrays.toString(new Autocomplete(terms).allMatches("c")));
     }
     
     @Test
     public void numberOfMatchesCountsThem() {
-        assertEquals(4, new Autocomplete(terms).numberOfMatches("c"));
+        assertEquals(3, new Autocomplete(terms).numberOfMatches("ca"));
     }
     
     @Test
