@@ -17,8 +17,8 @@ public class Term implements Comparable<Term> {
      */
     public static Comparator<Term> byReverseWeightOrder() {
         return (first, second) -> {
-            double weightA = ((Term)first).weight;
-            double weightB = ((Term)second).weight;
+            double weightA = first.weight;
+            double weightB = second.weight;
             if(weightA > weightB)
                 return -1;
             else if(weightA < weightB)
@@ -34,14 +34,14 @@ public class Term implements Comparable<Term> {
      */
     public static Comparator<Term> byPrefixOrder(int prefixLength) {
         return (first, second) -> {
-            if(((Term)first).query.length() < prefixLength && ((Term)second).query.length() < prefixLength) {
-                return ((Term)first).query.compareTo(((Term)second).query);
-            }else if(((Term)first).query.length() < prefixLength) {
-                return ((Term)first).query.compareTo(((Term)second).query.substring(0, prefixLength));
-            }else if(((Term)second).query.length() < prefixLength) {
-                return ((Term)first).query.substring(0, prefixLength).compareTo(((Term)second).query);
+            if(first.query.length() < prefixLength && second.query.length() < prefixLength) {
+                return first.query.compareTo(second.query);
+            }else if(first.query.length() < prefixLength) {
+                return first.query.compareTo(second.query.substring(0, prefixLength));
+            }else if(second.query.length() < prefixLength) {
+                return first.query.substring(0, prefixLength).compareTo(second.query);
             }else{
-                return ((Term)first).query.substring(0, prefixLength).compareTo(((Term)second).query.substring(0, prefixLength));
+                return first.query.substring(0, prefixLength).compareTo(second.query.substring(0, prefixLength));
             }
         };
     }
